@@ -24,7 +24,7 @@ public final class Lists extends CollectionsBase {
      * @param size 数量参数
      * @param <T> 集合元素类型
      */
-    public static <T> List<T> chunk(Iterable<? extends T> iterable, int size) {
+    public static <T> List<List<T>> chunk(Iterable<? extends T> iterable, int size) {
         // Delegates to CollectionsBase.chunk; how size is checked and how chunks are formed is
         // defined there.
         return CollectionsBase.chunk(iterable, size);

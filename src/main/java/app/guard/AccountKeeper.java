@@ -32,7 +32,7 @@ public class AccountKeeper extends ProcessInfoCollector{
 			ss.lastActivity = 1;
 			ss.entry = new RuleItem();
 			ss.entry.tag = "Accout";
-			ss.entry.val = 0;
+			ss.entry.value = 0;
 		}
 		return ss;
 	}

@@ -33,7 +33,7 @@ public class KeywordKeeper extends ProcessInfoCollector {
 				}
 				ss.entry = new RuleItem();
 				ss.entry.tag = "AdviceKeep";
-				ss.entry.val = 1;
+				ss.entry.value = 1;
 				// The first matching keyword wins, so each service gets one entry.
 				break;
 			}

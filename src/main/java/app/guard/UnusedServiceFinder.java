@@ -67,7 +67,7 @@ public class UnusedServiceFinder extends ProcessInfoCollector {
 				ss.lastActivity = 1;
 				ss.entry = new RuleItem();
 				ss.entry.tag = "UnuesdSvc";
-				ss.entry.val = 1;
+				ss.entry.value = 1;
 			}
 		}
 		

@@ -80,5 +80,6 @@ class ScanCallback implements ScanListener {
     @Override
     public void onFinish() {
         Log.i("Muyukla", "notifyScanProcessFinish: ");
+        activity.mHandler.sendEmptyMessage(1);
     }
 }

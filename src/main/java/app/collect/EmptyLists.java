@@ -1,0 +1,13 @@
+package app.collect;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyLists {
+    /**
+     * The shared immutable empty list.
+     */
+    public static <T> List<T> of() {
+        return Collections.emptyList();
+    }
+}
