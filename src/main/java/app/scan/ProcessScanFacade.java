@@ -185,7 +185,7 @@ public class ProcessScanFacade {
             }
 
             // With onlyMain set, only state 1 survives, and state 0 models are dropped too.
-            if(config.onlyMain && model.state != 1){
+            if(config != null && config.onlyMain && model.state != 1){
                 continue;
             }
             ProcessInfo obj = map.get(name);

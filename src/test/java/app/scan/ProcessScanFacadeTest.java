@@ -71,6 +71,12 @@ public class ProcessScanFacadeTest {
     }
 
     @Test
+    public void aScanBeforeAnyConfigStillReportsItsApps() {
+        finish(null, model("com.example.a", 0));
+        assertEquals(1, items.size());
+    }
+
+    @Test
     public void onlyMainKeepsStateOne() {
         ScanConfig config = new ScanConfig();
         config.onlyMain = true;
