@@ -314,15 +314,15 @@ public class AppPriorityTable {
 	 * Returns 0 for a name not in the table, and also for null, since HashMap accepts a null key.
 	 */
 	public int getPriority(String processName) {
-		Integer cpro = priorities.get(processName);
-		return cpro != null ? cpro.intValue() : 0;
+		Integer priority = priorities.get(processName);
+		return priority != null ? priority.intValue() : 0;
 	}
 
 	/**
 	 * Same rules as getPriority but reads the second map; 0 means the name is not listed.
 	 */
 	public int getImePriority(String processName) {
-		Integer cpro = imePriorities.get(processName);
-		return cpro != null ? cpro.intValue() : 0;
+		Integer priority = imePriorities.get(processName);
+		return priority != null ? priority.intValue() : 0;
 	}
 }

@@ -7,16 +7,16 @@ import app.model.ScanOptions;
 public class ProcessScannerImpl implements ProcessScanner {
 	private Context context = null;
 
-	private ScanOptions launcherRules = null;
+	private ScanOptions options = null;
 
 	private ProcessScanTask engine = null;
 
 	@Override
 	public boolean init(Context ctx, ScanOptions options) {
 		context = ctx;
-		launcherRules = options;
+		options = options;
 		// A new task is built on each init, so scan must not be called before init.
-		engine = new ProcessScanTask(context, launcherRules);
+		engine = new ProcessScanTask(context, options);
 		return false;
 	}
 

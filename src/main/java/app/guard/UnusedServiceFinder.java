@@ -35,23 +35,23 @@ public class UnusedServiceFinder extends ProcessInfoCollector {
 			return ss;
 		}
 
-		ArrayList<String> associways = new ArrayList<String>();
+		ArrayList<String> packages = new ArrayList<String>();
 
 		// Only packages with value 4 in the second table are checked further.
 		if (AppPriorityTable.getInstance().getImePriority(
 				runInfo.service.getPackageName()) == 4) {
-			associways.add(runInfo.service.getPackageName());
+			packages.add(runInfo.service.getPackageName());
 		}
 		
-		if( associways.size() == 0 ) {
+		if( packages.size() == 0 ) {
 			return ss;
 		}
 		
 		int runningCount = 0;
 		// Counts snapshot services from the same package, ignoring case.
 		for (ActivityManager.RunningServiceInfo info : runningServices) {
-			for (String asa : associways) {
-				if( asa.equalsIgnoreCase(info.service.getPackageName()) ) {
+			for (String pkg : packages) {
+				if( pkg.equalsIgnoreCase(info.service.getPackageName()) ) {
 					runningCount++;
 					break;
 				}

@@ -13,10 +13,10 @@ class ScanCallbackAdapter implements ProcessScanner.ScanListener {
     /**
      * Back reference used to hand results to the facade on the scanner's callback.
      */
-    final  ProcessScanFacade outer;
+    final  ProcessScanFacade facade;
 
-    ScanCallbackAdapter(ProcessScanFacade outer) {
-        this.outer = outer;
+    ScanCallbackAdapter(ProcessScanFacade facade) {
+        this.facade = facade;
     }
 
 
@@ -26,11 +26,11 @@ class ScanCallbackAdapter implements ProcessScanner.ScanListener {
             Log.i("ProcessScanFacede", "onScanFinish: " + results.size());
             // Any thread switching has to happen in the scanner or the facade, since the call
             // passes straight through here.
-            outer.handleScanFinish(results); // 交给门面类处理
+            facade.handleScanFinish(results); // 交给门面类处理
         }
 
    @Override
-        public void onCount(int abc) {
+        public void onCount(int count) {
 
         }
     }
