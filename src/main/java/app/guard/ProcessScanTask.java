@@ -55,8 +55,8 @@ public class ProcessScanTask {
 				ProcessModel model = new ProcessModel();
 				model.name = runInfo.process;
 				model.names.add(pkg);
-				model.priority = runInfo.pid;
-				model.type = runInfo.uid;
+				model.pid = runInfo.pid;
+				model.uid = runInfo.uid;
 
 				ProcessInfoCollector.ScanState state = new ProcessInfoCollector.ScanState();
 				state.importance = AppPriorityTable.getInstance().getPriority(pkg);

@@ -36,7 +36,7 @@ public class ProcessScanFacade {
     private ScanConfig config = null;
 
     /** 扫描选项，传给进程扫描器 */
-    private ScanOptions stats = new ScanOptions();
+    private ScanOptions options = new ScanOptions();
 
     /** 应用上下文 */
     private Context appContext = null;
@@ -44,12 +44,12 @@ public class ProcessScanFacade {
     /** 进程扫描器实例 */
     private ProcessScanner scanner;
     /**
-     * Uses the current stats, so setConfig must run before init for the options to reach the
+     * Uses the current options, so setConfig must run before init for the options to reach the
      * scanner.
      */
     private void initScanner(Context context) {
         scanner = new ProcessScannerImpl();
-        scanner.init(context, stats);
+        scanner.init(context, options);
         // Scanning starts right away; results come back through handleScanFinish.
         scanner.scan(new ScanCallbackAdapter(this)); // 绑定回调
     }
@@ -85,7 +85,7 @@ public class ProcessScanFacade {
         if (config == null) return;
         this.config = config;
         // Options are rebuilt at once but only reach a scanner created afterwards in init.
-        this.stats =  buildOptions(this.config );
+        this.options =  buildOptions(this.config );
     }
 
     private ActivityManager activityManager = null; // 缓存 ActivityManager
@@ -188,16 +188,16 @@ public class ProcessScanFacade {
             if(config != null && config.onlyMain && model.state != 1){
                 continue;
             }
-            ProcessInfo obj = map.get(name);
-            if(obj == null){
-                obj = createInfo(model);
+            ProcessInfo info = map.get(name);
+            if(info == null){
+                info = createInfo(model);
             }else{
-                copyModel(model, obj);
+                copyModel(model, info);
             }
             // Resolved and memLevel come from the last model merged under that name.
-            obj.setResolved(model.state == 0);
-            obj.setMemLevel(model.state);
-            map.put(name, obj);
+            info.setResolved(model.state == 0);
+            info.setMemLevel(model.state);
+            map.put(name, info);
         }
     }
 
@@ -276,8 +276,8 @@ public class ProcessScanFacade {
     }
 
     private void copyModel(ProcessModel model , ProcessInfo processInfo){
-        // The model's priority is stored as a pid and its score as a pending pid.
-        processInfo.addPid(model.priority);
+        // The model's pid is added, and its score is stored as a pending pid.
+        processInfo.addPid(model.pid);
         processInfo.addPendingPid(model.score);
         addModel(processInfo, model);
     }
@@ -288,8 +288,8 @@ public class ProcessScanFacade {
         ProcessInfo info = new ProcessInfo();
         String pkgName = model.names.get(0);
         info.setPkgName( pkgName);
-        info.setUid(model.type);
-        info.addPid(model.priority);
+        info.setUid(model.uid);
+        info.addPid(model.pid);
         //系统进程还是基础进程
         ApplicationInfo applicationInfo = getApplicationInfo(AppContextHolder.getInstance().getApplicationContext(), pkgName);
         if (applicationInfo != null) {
