@@ -14,7 +14,7 @@ public class ProcessInfo {
     private ArrayList<Integer> pendingPids ;
     private int uid;
     private boolean active;
-    private long lastActive;
+    private long memory;
     public int rank;
     private int cost;
     private long activeTime;
@@ -41,7 +41,7 @@ public class ProcessInfo {
         // pids stays null until the first addPid, so getPids can return null.
         pids = null;
         active = false;
-        lastActive = 0;
+        memory = 0;
         // -1 means the rank was not set because the package lookup failed.
         rank = -1;
         cost = 0;
@@ -76,8 +76,8 @@ public class ProcessInfo {
         this.flags = flags;
     }
 
-    public long getLastActive() {
-        return lastActive;
+    public long getMemory() {
+        return memory;
     }
 
     public void setCost(int cost) {
@@ -104,8 +104,8 @@ public class ProcessInfo {
         return resolved;
     }
 
-    public void setLastActive(long lastActive) {
-        this.lastActive = lastActive;
+    public void setMemory(long memory) {
+        this.memory = memory;
     }
 
     public void setResolved(boolean resolved) {

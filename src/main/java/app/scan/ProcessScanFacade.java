@@ -246,8 +246,8 @@ public class ProcessScanFacade {
         // Without a config no rules run, and the defaults on ProcessInfo stay.
         if (config == null) return;
         if(config.checkUnusedService){
-            // Total PSS of the process's pids is stored in lastActive.
-            info.setLastActive(MemoryUtils.getTotalPssBytes(this.getActivityManager(), info.getPids()));
+            // Total PSS of the process's pids, in bytes, is stored as its memory.
+            info.setMemory(MemoryUtils.getTotalPssBytes(this.getActivityManager(), info.getPids()));
         }
         ArrayList<RuleItem> tagItems = getRuleItems(info);
         if (tagItems != null && tagItems.size() > 0) {

@@ -26,7 +26,7 @@ public class Muyukla extends Activity {
     final List<ProcessEntry> deferredItems = new ArrayList<>();
     final ProcessListAdapter adapter = new ProcessListAdapter();
     ResultHandler mHandler;
-    long totalLastActive = 0;
+    long totalMemory = 0;
     CheckBox checkBox;
 
     private BatteryInfoReceiver receiver;
@@ -60,7 +60,7 @@ public class Muyukla extends Activity {
         batchItems.clear();
         displayItems.clear();
         deferredItems.clear();
-        totalLastActive = 0;
+        totalMemory = 0;
         adapter.setData(displayItems);
         adapter.notifyDataSetChanged();
 

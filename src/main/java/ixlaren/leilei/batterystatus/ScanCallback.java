@@ -33,8 +33,8 @@ class ScanCallback implements ScanListener {
             return;
         }
         if (item.isResolved()) {
-            // Only resolved processes add to the running last-active total.
-            activity.totalLastActive += item.getLastActive();
+            // Only resolved processes add to the running memory total.
+            activity.totalMemory += item.getMemory();
         }
         ProcessEntry info = new ProcessEntry();
         info.setProcess(item);
