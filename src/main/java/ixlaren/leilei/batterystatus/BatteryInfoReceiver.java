@@ -106,7 +106,7 @@ class BatteryInfoReceiver extends BroadcastReceiver {
             Log.v("Muyukla", "technology" + technology);
             // Assumes the activity's layout holds this view; only the temperature is shown, the
             // other values are only logged.
-            TextView textView = (TextView) activity.findViewById(R.id.battery_temperature);
+            TextView textView = activity.findViewById(R.id.battery_temperature);
             // Float division keeps one decimal, so 352 becomes "35.2℃".
             textView.setText(String.valueOf(temperature / 10f) + "℃");
         }

@@ -22,9 +22,9 @@ public class MsteeeainAc extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        percentText = (TextView) findViewById(R.id.percent);
-        levelText = (TextView) findViewById(R.id.text);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        percentText = findViewById(R.id.percent);
+        levelText = findViewById(R.id.text);
+        progressBar = findViewById(R.id.progressBar);
         findViewById(R.id.cool).setOnClickListener(new CoolClickListener(this));
 
         receiver = new BatteryLevelReceiver(this);

@@ -36,7 +36,7 @@ public class Muyukla extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cool);
         mHandler = new ResultHandler(this);
-        checkBox = (CheckBox) findViewById(R.id.checkBox);
+        checkBox = findViewById(R.id.checkBox);
         findViewById(R.id.back).setOnClickListener(new CloseClickListener(this));
         findViewById(R.id.button).setOnClickListener(new ScanClickListener(this));
         findViewById(R.id.app_check_box).setOnClickListener(new ToggleClickListener(this));

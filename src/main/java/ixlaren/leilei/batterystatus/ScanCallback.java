@@ -46,16 +46,13 @@ class ScanCallback implements ScanListener {
         if (list.size() > 0) {
             // The first matching activity's application supplies the label and icon.
             ApplicationInfo applicationInfo = list.get(0).activityInfo.applicationInfo;//获取包对应的application
-            String name = applicationInfo.loadLabel(activity.getPackageManager()).toString();//应用名
-
             info.setIcon(applicationInfo.loadIcon(activity.getPackageManager()));
-            info.setName(name);
+            info.setName(applicationInfo.loadLabel(activity.getPackageManager()).toString());//应用名
 
         } else {
             //没有可查询的Activity时使用默认图标
-            String name = item.getTitle();
             info.setIcon(activity.getResources().getDrawable(2131427347));
-            info.setName(name);
+            info.setName(item.getTitle());
         }
 
         // Entries with memLevel 0 are shown in batches; all others wait until the handler's
