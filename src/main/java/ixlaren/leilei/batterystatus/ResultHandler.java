@@ -27,10 +27,6 @@ class ResultHandler extends Handler{
                 break;
             case 1:
                 Log.i("Muyukla", "handleMessage  1111: "+ activity.batchItems.size());
-                if(activity.batchItems.size()==0){
-
-                }
-
                 // Batch items go before deferred ones, so the non-zero memLevel entries always end
                 // up last.
                 activity.displayItems.addAll(activity.batchItems);
