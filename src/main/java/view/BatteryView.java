@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Draws a progress arc inside the battery icon's area, from desRadius in the range 0 to 100.
+ * Draws a progress arc inside the battery icon's area, from progress in the range 0 to 100.
  */
 public class BatteryView extends View{
 
@@ -32,7 +32,7 @@ public class BatteryView extends View{
     /**
      * Percent of a full circle; 30 draws a 108 degree arc.
      */
-    int desRadius = 30;//0~100
+    int progress = 30;//0~100
 
     public BatteryView(Context context)
     {
@@ -89,9 +89,8 @@ public class BatteryView extends View{
     {
         super.onDraw(canvas);
 
-        // The double negation makes the sweep positive: -90 starts at twelve o'clock and 50 sweeps
-        // 180 degrees clockwise.
-        canvas.drawArc(arcRect, -90, -(int)(desRadius/100.0 * -360), false,progressPaint);
+        // -90 starts at twelve o'clock, and 50 sweeps 180 degrees clockwise.
+        canvas.drawArc(arcRect, -90, (int)(progress/100.0 * 360), false,progressPaint);
     }
 
     @Override
@@ -119,8 +118,8 @@ public class BatteryView extends View{
      * Redraws right away; values above 100 draw past a full circle and negative ones draw
      * counterclockwise.
      */
-    public void setDesRadius(int desRadius){
-        this.desRadius = desRadius;
+    public void setProgress(int progress){
+        this.progress = progress;
         invalidate();
     }
 }

@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowCanvas;
 public class BatteryViewTest {
 
     @Test
-    public void drawsTheArcForItsRadius() {
+    public void drawsTheArcForItsProgress() {
         BatteryView view = new BatteryView(RuntimeEnvironment.getApplication());
-        view.setDesRadius(50);
+        view.setProgress(50);
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
         view.draw(canvas);
 
