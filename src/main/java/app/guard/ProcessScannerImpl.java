@@ -14,7 +14,7 @@ public class ProcessScannerImpl implements ProcessScanner {
 	@Override
 	public boolean init(Context ctx, ScanOptions options) {
 		context = ctx;
-		options = options;
+		this.options = options;
 		// A new task is built on each init, so scan must not be called before init.
 		engine = new ProcessScanTask(context, options);
 		return false;
